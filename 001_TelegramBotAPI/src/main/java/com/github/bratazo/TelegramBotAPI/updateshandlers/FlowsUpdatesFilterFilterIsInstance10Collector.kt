@@ -1,0 +1,17 @@
+package com.github.bratazo.TelegramBotAPI.updateshandlers
+
+import com.github.bratazo.TelegramBotAPI.types.update.InlineQueryUpdate
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowsUpdatesFilterFilterIsInstance10Collector(
+    private val downstream: FlowCollector<InlineQueryUpdate>,
+    private val owner: FlowsUpdatesFilterFilterIsInstance10
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Values that are not InlineQueryUpdate, null included, are dropped silently, and kept
+        // values stay in order.
+        if (value is InlineQueryUpdate) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.github.bratazo.TelegramBotAPI.updateshandlers
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowsUpdatesFilterFilterIsInstance11(
+    private val upstream: Flow<Any>
+) : Flow<Any> {
+    /**
+     * Filtering runs inside upstream's emit call, so a suspended downstream also holds back
+     * upstream.
+     */
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        upstream.collect(FlowsUpdatesFilterFilterIsInstance11Collector(collector, this))
+    }
+}
