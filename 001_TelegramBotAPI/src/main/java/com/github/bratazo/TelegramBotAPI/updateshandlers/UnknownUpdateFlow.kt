@@ -3,15 +3,15 @@ package com.github.bratazo.TelegramBotAPI.updateshandlers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class UpdatesFilterFlow16(
+class UnknownUpdateFlow(
     private val source: Flow<Any?>
 ): Flow<Any?> {
     /**
      * Each collect starts a fresh collection of source, passing every value through
-     * UpdatesFilterFlow16Collector.
+     * UnknownUpdateCollector.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val updatesCollector = UpdatesFilterFlow16Collector(collector, this)
+        val updatesCollector = UnknownUpdateCollector(collector, this)
         source.collect(updatesCollector)
     }
 }

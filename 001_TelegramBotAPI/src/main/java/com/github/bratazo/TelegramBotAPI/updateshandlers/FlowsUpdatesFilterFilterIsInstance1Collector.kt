@@ -1,0 +1,17 @@
+package com.github.bratazo.TelegramBotAPI.updateshandlers
+
+import com.github.bratazo.TelegramBotAPI.types.update.MessageUpdate
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowsUpdatesFilterFilterIsInstance1Collector(
+    private val downstream: FlowCollector<MessageUpdate>,
+    private val owner: FlowsUpdatesFilterFilterIsInstance1
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Values that are not MessageUpdate, null included, are dropped silently, and kept
+        // values stay in order.
+        if (value is MessageUpdate) {
+            downstream.emit(value)
+        }
+    }
+}
