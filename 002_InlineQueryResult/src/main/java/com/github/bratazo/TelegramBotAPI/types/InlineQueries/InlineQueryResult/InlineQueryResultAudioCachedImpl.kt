@@ -9,6 +9,7 @@ import com.github.bratazo.TelegramBotAPI.types.ParseMode.ParseMode
 import com.github.bratazo.TelegramBotAPI.types.ParseMode.ParseModeSerializerObject
 import com.github.bratazo.TelegramBotAPI.types.buttons.InlineKeyboardMarkup
 
+import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -38,5 +39,6 @@ data class InlineQueryResultAudioCachedImpl(
      * Declared in the class body rather than the constructor, so callers can never set it, and
      * every instance reports "audio".
      */
+    @EncodeDefault
     override val type: String = "audio"
 }

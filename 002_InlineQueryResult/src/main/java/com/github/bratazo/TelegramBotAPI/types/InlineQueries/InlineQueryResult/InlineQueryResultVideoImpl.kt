@@ -6,6 +6,7 @@ import com.github.bratazo.TelegramBotAPI.types.InlineQueries.abstracts.InputMess
 import com.github.bratazo.TelegramBotAPI.types.ParseMode.ParseMode
 import com.github.bratazo.TelegramBotAPI.types.ParseMode.ParseModeSerializerObject
 import com.github.bratazo.TelegramBotAPI.types.buttons.InlineKeyboardMarkup
+import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -44,5 +45,6 @@ data class InlineQueryResultVideoImpl(
      * Set in the body rather than the constructor, so callers and copy() cannot change it; every
      * instance reports "video".
      */
+    @EncodeDefault
     override val type: String = "video"
 }
