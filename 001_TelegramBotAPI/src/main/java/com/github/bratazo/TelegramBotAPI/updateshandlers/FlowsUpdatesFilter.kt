@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class FlowsUpdatesFilter(
     updates: Flow<Any>
 ) {
-    val messageFlow: Flow<Any> = FlowsUpdatesFilterFilterIsInstance1(updates)
+    val messageFlow: Flow<Any> = MessageUpdateFlow(updates)
     val messageMediaGroupFlow: Flow<MessageMediaGroupUpdate> = MessageMediaGroupUpdateFlow(updates)
     val editedMessageFlow: Flow<EditMessageUpdate> = EditMessageUpdateFlow(updates)
     val editedMessageMediaGroupFlow: Flow<EditMessageMediaGroupUpdate> = EditMessageMediaGroupUpdateFlow(updates)
@@ -17,9 +17,9 @@ class FlowsUpdatesFilter(
     val channelPostMediaGroupFlow: Flow<Any?> = ChannelPostMediaGroupUpdateFlow(updates)
     val editedChannelPostFlow: Flow<Any?> = EditChannelPostUpdateFlow(updates)
     val editedChannelPostMediaGroupFlow: Flow<Any?> = EditChannelPostMediaGroupUpdateFlow(updates)
-    val inlineQueryFlow: Flow<Any> = FlowsUpdatesFilterFilterIsInstance10(updates)
-    val callbackQueryFlow: Flow<Any> = FlowsUpdatesFilterFilterIsInstance11(updates)
-    val shippingQueryFlow: Flow<Any> = FlowsUpdatesFilterFilterIsInstance12(updates)
+    val inlineQueryFlow: Flow<Any> = InlineQueryUpdateFlow(updates)
+    val callbackQueryFlow: Flow<Any> = CallbackQueryUpdateFlow(updates)
+    val shippingQueryFlow: Flow<Any> = ShippingQueryUpdateFlow(updates)
     val preCheckoutQueryFlow: Flow<Any?> = PreCheckoutQueryFlow(updates)
     val pollFlow: Flow<Any?> = PollUpdateFlow(updates)
     val pollAnswerFlow: Flow<Any?> = PollAnswerUpdateFlow(updates)

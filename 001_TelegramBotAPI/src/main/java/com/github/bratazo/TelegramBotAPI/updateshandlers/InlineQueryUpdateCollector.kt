@@ -3,9 +3,9 @@ package com.github.bratazo.TelegramBotAPI.updateshandlers
 import com.github.bratazo.TelegramBotAPI.types.update.InlineQueryUpdate
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowsUpdatesFilterFilterIsInstance10Collector(
+class InlineQueryUpdateCollector(
     private val downstream: FlowCollector<InlineQueryUpdate>,
-    private val owner: FlowsUpdatesFilterFilterIsInstance10
+    private val owner: InlineQueryUpdateFlow
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Values that are not InlineQueryUpdate, null included, are dropped silently, and kept

@@ -3,7 +3,7 @@ package com.github.bratazo.TelegramBotAPI.updateshandlers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowsUpdatesFilterFilterIsInstance12(
+class ShippingQueryUpdateFlow(
     private val upstream: Flow<Any>
 ) : Flow<Any> {
     /**
@@ -11,6 +11,6 @@ class FlowsUpdatesFilterFilterIsInstance12(
      * collection.
      */
     override suspend fun collect(collector: FlowCollector<Any>) {
-        upstream.collect(FlowsUpdatesFilterFilterIsInstance12Collector(collector, this))
+        upstream.collect(ShippingQueryUpdateCollector(collector, this))
     }
 }

@@ -3,9 +3,9 @@ package com.github.bratazo.TelegramBotAPI.updateshandlers
 import com.github.bratazo.TelegramBotAPI.types.update.MessageUpdate
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowsUpdatesFilterFilterIsInstance1Collector(
+class MessageUpdateCollector(
     private val downstream: FlowCollector<MessageUpdate>,
-    private val owner: FlowsUpdatesFilterFilterIsInstance1
+    private val owner: MessageUpdateFlow
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Values that are not MessageUpdate, null included, are dropped silently, and kept

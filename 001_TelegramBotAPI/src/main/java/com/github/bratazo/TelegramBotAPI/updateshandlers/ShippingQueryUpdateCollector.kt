@@ -3,9 +3,9 @@ package com.github.bratazo.TelegramBotAPI.updateshandlers
 import com.github.bratazo.TelegramBotAPI.types.update.ShippingQueryUpdate
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowsUpdatesFilterFilterIsInstance12Collector(
+class ShippingQueryUpdateCollector(
     private val downstream: FlowCollector<ShippingQueryUpdate>,
-    private val owner: FlowsUpdatesFilterFilterIsInstance12
+    private val owner: ShippingQueryUpdateFlow
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The smart cast lets an Any? value reach the ShippingQueryUpdate collector; other values

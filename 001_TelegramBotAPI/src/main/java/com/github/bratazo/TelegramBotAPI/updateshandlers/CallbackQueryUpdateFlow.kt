@@ -3,7 +3,7 @@ package com.github.bratazo.TelegramBotAPI.updateshandlers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowsUpdatesFilterFilterIsInstance11(
+class CallbackQueryUpdateFlow(
     private val upstream: Flow<Any>
 ) : Flow<Any> {
     /**
@@ -11,6 +11,6 @@ class FlowsUpdatesFilterFilterIsInstance11(
      * upstream.
      */
     override suspend fun collect(collector: FlowCollector<Any>) {
-        upstream.collect(FlowsUpdatesFilterFilterIsInstance11Collector(collector, this))
+        upstream.collect(CallbackQueryUpdateCollector(collector, this))
     }
 }
