@@ -13,7 +13,6 @@ internal class EditMessageMediaGroupUpdateFlow(
      * passed downstream.
      */
     override suspend fun collect(collector: FlowCollector<EditMessageMediaGroupUpdate>) {
-        val mappedUpdatesCollector = EditMessageMediaGroupUpdateCollector(collector, this)
-        source.collect(mappedUpdatesCollector)
+        source.collect(EditMessageMediaGroupUpdateCollector(collector, this))
     }
 }

@@ -13,7 +13,6 @@ internal class EditMessageUpdateFlow(
      * values.
      */
     override suspend fun collect(collector: FlowCollector<EditMessageUpdate>) {
-        val filterFlowCollector = EditMessageUpdateCollector(collector, this)
-        source.collect(filterFlowCollector)
+        source.collect(EditMessageUpdateCollector(collector, this))
     }
 }

@@ -13,7 +13,6 @@ internal class MessageMediaGroupUpdateFlow(
      * all others are skipped.
      */
     override suspend fun collect(collector: FlowCollector<MessageMediaGroupUpdate>) {
-        val mappedUpdatesCollector = MessageMediaGroupUpdateCollector(collector, this)
-        source.collect(mappedUpdatesCollector)
+        source.collect(MessageMediaGroupUpdateCollector(collector, this))
     }
 }

@@ -11,7 +11,6 @@ class UnknownUpdateFlow(
      * UnknownUpdateCollector.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val updatesCollector = UnknownUpdateCollector(collector, this)
-        source.collect(updatesCollector)
+        source.collect(UnknownUpdateCollector(collector, this))
     }
 }
